@@ -6,11 +6,10 @@ import androidx.mediarouter.media.MediaRouter
  * Every property is read once at construction, so a Device does not track later changes to its
  * route.
  */
-class Device(route: MediaRouter.RouteInfo) {
+class Device(internal val route: MediaRouter.RouteInfo) {
 
-    internal val route: MediaRouter.RouteInfo = route
-    val name: String = this.route.name
-    val type: DeviceType = when (this.route.deviceType) {
+    val name: String = route.name
+    val type: DeviceType = when (route.deviceType) {
         MediaRouter.RouteInfo.DEVICE_TYPE_TV -> DeviceType.TV
         // 12 is also reported for speaker devices
         MediaRouter.RouteInfo.DEVICE_TYPE_SPEAKER, 12 -> DeviceType.SPEAKER
@@ -20,10 +19,10 @@ class Device(route: MediaRouter.RouteInfo) {
      * Any state other than connecting or connected, including unrecognised values, maps to
      * DISCONNECTED.
      */
-    val connectionState: ConnectionState = when(this.route.connectionState) {
+    val connectionState: ConnectionState = when (route.connectionState) {
         MediaRouter.RouteInfo.CONNECTION_STATE_CONNECTING -> ConnectionState.CONNECTING
         MediaRouter.RouteInfo.CONNECTION_STATE_CONNECTED -> ConnectionState.CONNECTED
         else -> ConnectionState.DISCONNECTED
     }
-    val isSelected: Boolean = this.route.isSelected
+    val isSelected: Boolean = route.isSelected
 }
